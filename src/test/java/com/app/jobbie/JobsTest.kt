@@ -17,8 +17,7 @@ class MainActivityTest {
     @Test
     fun launcherStartsMainActivity() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
-        assertEquals("RESUMED", activity.lifecycle.currentState.name)
+        assertEquals("RESUMED", Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().lifecycle.currentState.name)
     }
 }
 
