@@ -29,8 +29,8 @@ object ComponentDialogApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createMediaSession(context: Context?, tag: String?, ses: Bundle?): MediaSession {
-        return MediaSession(context, tag, ses)
+    fun createMediaSession(context: Context?, tag: String?, sessionInfo: Bundle?): MediaSession {
+        return MediaSession(context, tag, sessionInfo)
     }
 
     /**
